@@ -1,0 +1,11 @@
+package fabric.architectury_inject_DramaticDoors_common_a487dfbff73d47c7be4dbe4fe617d5db_dec13ba7458c2cac206cf3d907c78454e7a539efac8dae5d8f5d9a37bbf9f9f1common1192311devjar;
+
+public final class PlatformMethods {
+    /**
+     * Always returns "fabric"; the same-named class in the forge package differs only in its
+     * return value.
+     */
+    static public String getCurrentTarget() {
+        return "fabric";
+    }
+}
