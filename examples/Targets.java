@@ -1,0 +1,7 @@
+// Does the host's part: loads each named loader's class and prints its target.
+class Targets {
+    public static void main(String[] loaders) throws Exception {
+        for (String l : loaders)
+            System.out.println(Class.forName(l + ".architectury_inject_DramaticDoors_common_a487dfbff73d47c7be4dbe4fe617d5db_dec13ba7458c2cac206cf3d907c78454e7a539efac8dae5d8f5d9a37bbf9f9f1common1192311devjar.PlatformMethods").getMethod("getCurrentTarget").invoke(null));
+    }
+}
